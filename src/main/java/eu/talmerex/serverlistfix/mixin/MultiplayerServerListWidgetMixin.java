@@ -27,6 +27,6 @@ public class MultiplayerServerListWidgetMixin {
     // Replaces the target's server pinger pool with a cached thread pool of daemon threads
     @Shadow @Mutable @Final private static ThreadPoolExecutor THREAD_POOL = (ThreadPoolExecutor) Executors.newCachedThreadPool(
             new ThreadFactoryBuilder().setNameFormat("Server Pinger #%d").setDaemon(true)
-                    .setUncaughtExceptionHandler((new DefaultUncaughtExceptionHandler(LOGGER))).build());
+                    .setUncaughtExceptionHandler(new DefaultUncaughtExceptionHandler(LOGGER)).build());
 
 }
